@@ -323,7 +323,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
 
             // A new player is made on every tap, so quick taps play over one another. The field
             // keeps only the latest player, and each player releases itself when its clip ends.
-            mediaPlayer = MediaPlayer.create(getApplicationContext(), wordItem.sound);
+            mediaPlayer = MediaPlayer.create(getApplicationContext(), wordItem.soundResId);
             mediaPlayer.start();
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
