@@ -37,11 +37,16 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Scrolls the grid to the cell and taps it; the main looper is left as the tap leaves it. */
-    static View tap(GridView grid, int position) {
+    /** Scrolls the grid to the cell, as a person would, and returns it. */
+    static View cell(GridView grid, int position) {
         grid.setSelection(position);
         idle();
-        View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
+        return grid.getChildAt(position - grid.getFirstVisiblePosition());
+    }
+
+    /** Scrolls to the cell and taps it; the main looper is left as the tap leaves it. */
+    static View tap(GridView grid, int position) {
+        View cell = cell(grid, position);
         grid.performItemClick(cell, position, position);
         return cell;
     }

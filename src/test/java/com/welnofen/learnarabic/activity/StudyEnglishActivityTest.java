@@ -47,9 +47,7 @@ public class StudyEnglishActivityTest {
         assertEquals("الأبجدية", ((TextView) cell.findViewById(R.id.txtArabic)).getText().toString());
         Screens.assertShows(cell, R.drawable.abc_ok);
         // Fruits is given with its sound before its picture.
-        grid.setSelection(6);
-        idle();
-        Screens.assertShows(grid.getChildAt(6 - grid.getFirstVisiblePosition()), R.drawable.fruits_apple);
+        Screens.assertShows(Screens.cell(grid, 6), R.drawable.fruits_apple);
     }
 
     @Test
