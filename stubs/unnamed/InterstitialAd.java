@@ -1,6 +1,7 @@
 // A stand-in for the ad SDK's interstitial, which this project cannot have: every load succeeds,
-// and every show is answered as if the person saw the ad and closed it. Both answer later on the
-// main looper, as the SDK does.
+// and every show on an activity is answered as if the person saw the ad and closed it; a show with
+// no activity fails. Both answer later on the main looper, as the SDK does, to the callback set
+// before the show.
 package unnamed;
 
 import android.app.Activity;
@@ -21,13 +22,18 @@ public class InterstitialAd {
         });
     }
 
-    public void show(Activity activity) {
+    public void show(final Activity activity) {
+        final FullScreenContentCallback shown = callback;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (callback == null) return;
-                callback.onAdShowedFullScreenContent();
-                callback.onAdDismissedFullScreenContent();
+                if (shown == null) return;
+                if (activity == null) {
+                    shown.onAdFailedToShowFullScreenContent(new AdError());
+                    return;
+                }
+                shown.onAdShowedFullScreenContent();
+                shown.onAdDismissedFullScreenContent();
             }
         });
     }

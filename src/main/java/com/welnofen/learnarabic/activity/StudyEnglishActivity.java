@@ -94,7 +94,7 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
                         loadInterstitialAd();
                         startActivity(intent);
                     }
-                    else {tAdView.show(getParent());
+                    else {
                         tAdView.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
@@ -132,7 +132,8 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
 
                                 Log.d(TAG, "Ad was clicked.");
                             }
-                        });}
+                        });
+                        tAdView.show(StudyEnglishActivity.this);}
                 }
                 else  startActivity(intent);
 
