@@ -479,7 +479,7 @@ public class WordListProvider {
         countries.add(new WordItem("United Arab Emirates", "alamarat al'erbyh almthdh", "الأمارات العربية المتحدة", R.raw.town_122, R.drawable.country_united_arab_emirates, "325"));
         countries.add(new WordItem("United States", "alwlayat almthdh", "الولايات المتحدة", R.raw.town_124, R.drawable.country_united_states_of_america, "327"));
         countries.add(new WordItem("Uruguay", "awrwghway", "أوروغواي", R.raw.town_125, R.drawable.country_uruguay, "328"));
-        countries.add(new WordItem("United Kingdom", "almmlkh almthdh", "المملكة المتحدة", R.raw.town_123, R.drawable.country_united_kingdom, "246"));
+        countries.add(new WordItem("United Kingdom", "almmlkh almthdh", "المملكة المتحدة", R.raw.town_123, R.drawable.country_united_kingdom, "326"));
         countries.add(new WordItem("Ukraine", "awkranya", "أوكرانيا", R.raw.town_121, R.drawable.country_ukraine, "324"));
         countries.add(new WordItem("Vietnam", "fytnam", "فيتنام", R.raw.town_127, R.drawable.country_vietnam, "330"));
         countries.add(new WordItem("Venezuela", "fnzwyla", "فنزويلا", R.raw.town_126, R.drawable.country_venezuela, "329"));
@@ -719,7 +719,7 @@ public class WordListProvider {
                 R.drawable.food_milkshake, R.raw.food_milkshake));
         // The transliteration and the escaped Arabic string are two separate literals that nothing
         // ties together, so editing one does not update the other.
-        foodListNew.add(new WordItem("Water", "ma'", "\u0627\u0644\u0645\u0627\u0621",
+        foodListNew.add(new WordItem("Water", "alma'", "\u0627\u0644\u0645\u0627\u0621",
                 R.raw.food_143, R.drawable.food_water, ""));
         foodListNew.add(new WordItem("Wine", "nbyd", "\u0646\u0628\u064a\u0630",
                 R.raw.food_159, R.drawable.food_wine, ""));
@@ -931,7 +931,7 @@ public class WordListProvider {
         mWordsArrayList.add(new WordItem("Hallway", "madkhal", "مدخل", R.drawable.house_hallway, R.raw.house_hallway));
         mWordsArrayList.add(new WordItem("Stairs", "salaalim", "سلالم", R.drawable.house_stairs, R.raw.house_stairs));
         // Audio shared with the christmas set.
-        mWordsArrayList.add(new WordItem("Fireplace", "المدفأة", "المدفأة", R.drawable.house_fireplace, R.raw.christmas_fireplace));
+        mWordsArrayList.add(new WordItem("Fireplace", "almidfa'a", "المدفأة", R.drawable.house_fireplace, R.raw.christmas_fireplace));
         mWordsArrayList.add(new WordItem("Garage", "kiraj", "كراج", R.drawable.house_garage, R.raw.house_garage));
         mWordsArrayList.add(new WordItem("Garden", "Hadiiqa", "حدائق", R.drawable.house_garden, R.raw.house_garden));
         mWordsArrayList.add(new WordItem("Gate", "bawwaaba", "بوّابات", R.drawable.house_gate, R.raw.house_gate));
@@ -1111,7 +1111,7 @@ public class WordListProvider {
         arrayList.add(new WordItem("Temple", "ma3bad", "معابد", R.drawable.place_temple,R.raw.place_temple));
         // The audio here is shapes_pyramid, not a place_ resource. Removing or renaming that
         // shapes resource affects this list too.
-        arrayList.add(new WordItem("Pyramid", "pilamideu", "피라미드", R.drawable.place_pyramid,R.raw.shapes_pyramid));
+        arrayList.add(new WordItem("Pyramid", "haram", "هرم", R.drawable.place_pyramid,R.raw.shapes_pyramid));
         arrayList.add(new WordItem("Park", "mwqf", "موقف", R.raw.directions_87, R.drawable.place_park,""));
         arrayList.add(new WordItem("Zoo", "Hadiiqat al-Hayawaan", "حديقة الحيوان", R.drawable.place_zoo,R.raw.place_zoo));
         arrayList.add(new WordItem("Tower", "burj", "أبراج", R.drawable.place_tower,R.raw.place_tower));
@@ -1285,7 +1285,7 @@ public class WordListProvider {
         objects.add(new WordItem("Stamp", "khatam", "ختم", R.drawable.object_stamp, R.raw.object_stamp));
         // The last two entries reuse food_ audio in the six-argument order, raw before drawable.
         objects.add(new WordItem("Sweet", "hlw", "حلو", R.raw.food_27, R.drawable.object_sweet, ""));
-        objects.add(new WordItem("Water", "ma'", "الماء", R.raw.food_143, R.drawable.object_water, ""));
+        objects.add(new WordItem("Water", "alma'", "الماء", R.raw.food_143, R.drawable.object_water, ""));
 
         return objects;
     }
@@ -1525,7 +1525,7 @@ public class WordListProvider {
         // The image comes from the fruit drawables while the audio stays in the vegetable set.
         // Both must exist for this entry to compile.
         words.add(new WordItem("Rhubarb", "rawnd", "راوند", R.drawable.fruits_rhubarb, R.raw.vegetable_rhubarb));
-        words.add(new WordItem("Mint", "n'ena'e", "نعناع", R.raw.food_103, R.drawable.vegetable_spinach, ""));
+        words.add(new WordItem("Spinach", "sabanikh", "سبانخ", R.drawable.vegetable_spinach, R.raw.vegetable_spinach));
         words.add(new WordItem("Squash", "qarae", "قرع", R.drawable.vegetable_squash, R.raw.vegetable_squash));
         words.add(new WordItem("Sweet Potato", "bitata hulwa", "بطاطا حلوة", R.drawable.vegetable_sweet_potato, R.raw.vegetable_sweet_patato));
         words.add(new WordItem("Corn", "dura", "ذرة", R.drawable.vegetable_sweetcorn, R.raw.vegetable_sweetcorn));

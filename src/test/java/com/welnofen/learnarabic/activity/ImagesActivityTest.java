@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -79,6 +80,8 @@ public class ImagesActivityTest {
             String name = screen.getIntent().getStringExtra("NAME");
             ImageAdapter shown = (ImageAdapter) screen.gridView.getAdapter();
             assertSame(screen.items, shown.items);
+            assertEquals(name, shown.getCount(), new HashSet<>(names(shown.items)).size());
+            for (WordItem item : shown.items) assertTrue(item.arabic, item.arabic.matches("[\\p{InArabic}\\s0-9./-]+"));
             if (name.equals("Body")) {
                 assertEquals(22, shown.getCount());
                 assertEquals("Head", shown.items.get(0).name);
