@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequest;
-
 public class AdView extends View {
 
     public AdRequest request;
@@ -17,24 +15,20 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    /** Loads a banner for the request. */
-    public void b(AdRequest adRequest) {
+    public void loadAd(AdRequest adRequest) {
         request = adRequest;
         state = "loaded";
     }
 
-    /** Pauses. */
-    public void c() {
+    public void pause() {
         state = "paused";
     }
 
-    /** Resumes. */
-    public void d() {
+    public void resume() {
         state = "resumed";
     }
 
-    /** Destroys. */
-    public void a() {
+    public void destroy() {
         state = "destroyed";
     }
 }

@@ -16,12 +16,12 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.welnofen.learnarabic.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.AdRequest;
 import unnamed.ImageAdapter;
 import unnamed.WordItem;
 import unnamed.WordListProvider;
@@ -49,9 +49,8 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         //********************** Admob **********************
         adView = (AdView) findViewById(R.id.adView);
         // The ad request is sent on every creation, before it is known whether ads should show.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //********************** Init **********************
         gridView = (GridView) findViewById(R.id.gvImages);
@@ -389,7 +388,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -397,7 +396,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -405,7 +404,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
         // Runs after onCreate on first start, so the column count is set before the grid is first

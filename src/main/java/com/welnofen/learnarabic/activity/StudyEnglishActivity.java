@@ -21,16 +21,17 @@ import com.welnofen.learnarabic.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdError;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import unnamed.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import unnamed.ImageAdapter;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import unnamed.WordItem;
 
 public class StudyEnglishActivity extends AppCompatActivity  implements Animation.AnimationListener
@@ -49,7 +50,7 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
     public InterstitialAd tAdView;
 
     public Animation zoom;
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
     public AdRequest adRequest;
 
     public GridView.OnItemClickListener onItemClickListener = new GridView.OnItemClickListener() {
@@ -149,16 +150,14 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
      */
     public final void loadInterstitialAd()
     {
-        adRequest =new AdRequest(new AdRequest.Builder());
+        adRequest =new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest,
                 new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void onAdLoaded(Object interstitialAd )
+                    public void onAdLoaded(InterstitialAd interstitialAd )
                     {
-                        // The callback hands back an Object, which is cast to the interstitial
-                        // type.
-                        tAdView = (InterstitialAd) interstitialAd;
+                        tAdView = interstitialAd;
                         Log.i(TAG, "onAdLoaded");
                     }
 
@@ -181,11 +180,11 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_study_english);
-        adView = (com.google.android.gms.ads.AdView) findViewById (R.id.adView);
+        adView = (AdView) findViewById (R.id.adView);
         // This local request is for the banner only and shadows the field that loadInterstitialAd
         // uses.
-        AdRequest adRequest =new AdRequest(new AdRequest.Builder());
-        adView.b(adRequest);
+        AdRequest adRequest =new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         this.gv = ((GridView)findViewById(R.id.gvData));
         ArrayList<WordItem> arrayList = new ArrayList<>();
         arrayList.add(new WordItem("Alphabet", "al'abjadia", "الأبجدية",  R.drawable.abc_ok, R.raw.menu_alphabet));
@@ -260,12 +259,12 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
 
     @Override
     public void onPause() {
-        if (adView != null) adView.c();
+        if (adView != null) adView.pause();
         super.onPause();
     }
     @Override
     public void onResume() {
-        if (adView != null) adView.d();
+        if (adView != null) adView.resume();
         super.onResume();
         // Recomputed on every resume as well, which also covers the first display after onCreate.
         updateGridColumns(this, gv);
@@ -273,7 +272,7 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
 
     @Override
     public void onDestroy() {
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 }

@@ -1,11 +1,15 @@
 // A stand-in for the ad SDK's request, which this project cannot have: it carries nothing.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 
-    public AdRequest(Builder builder) {
+    protected AdRequest(Builder builder) {
     }
 
     public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
     }
 }

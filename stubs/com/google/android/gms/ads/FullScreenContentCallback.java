@@ -1,5 +1,5 @@
 // A stand-in for the ad SDK's full-screen ad callback, which this project cannot have.
-package unnamed;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 

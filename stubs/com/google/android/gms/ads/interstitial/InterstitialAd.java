@@ -2,12 +2,16 @@
 // and every show on an activity is answered as if the person saw the ad and closed it; a show with
 // no activity fails. Both answer later on the main looper, as the SDK does, to the callback set
 // before the show.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
 
