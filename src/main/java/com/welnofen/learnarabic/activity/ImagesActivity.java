@@ -22,9 +22,9 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.ImageAdapter;
-import unnamed.WordItem;
-import unnamed.WordListProvider;
+import com.welnofen.learnarabic.ImageAdapter;
+import com.welnofen.learnarabic.WordItem;
+import com.welnofen.learnarabic.WordListProvider;
 
 /**
  * Shows a grid of picture words for the category named by the "NAME" extra. Tapping a picture

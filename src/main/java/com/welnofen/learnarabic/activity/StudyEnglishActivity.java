@@ -26,13 +26,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import unnamed.ImageAdapter;
+import com.welnofen.learnarabic.ImageAdapter;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
-import unnamed.WordItem;
+import com.welnofen.learnarabic.WordItem;
 
 public class StudyEnglishActivity extends AppCompatActivity  implements Animation.AnimationListener
 {

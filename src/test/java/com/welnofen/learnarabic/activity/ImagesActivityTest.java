@@ -24,9 +24,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ImageAdapter;
-import unnamed.WordItem;
-import unnamed.WordListProvider;
+import com.welnofen.learnarabic.ImageAdapter;
+import com.welnofen.learnarabic.WordItem;
+import com.welnofen.learnarabic.WordListProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagesActivityTest {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.welnofen.learnarabic;
 
 /**
  * One word of a category: its English name, transliteration and Arabic text, with its picture

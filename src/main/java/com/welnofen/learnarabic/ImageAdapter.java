@@ -1,4 +1,4 @@
-package unnamed;
+package com.welnofen.learnarabic;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.welnofen.learnarabic.R;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.welnofen.learnarabic.R;
+package com.welnofen.learnarabic;
 
 import java.util.ArrayList;
 
