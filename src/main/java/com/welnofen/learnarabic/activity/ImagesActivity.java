@@ -57,12 +57,12 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
 
         // The caller must put a "NAME" string in the extras. With no extras, or no such key, the
         // switch below gets null and throws.
-        String main = getIntent().getExtras().getString("NAME");
+        String name = getIntent().getExtras().getString("NAME");
         WordListProvider wordListProvider = new WordListProvider();
 
         // Names must match these labels exactly, including case, spaces and "&". Any other name
         // falls through to the verb list.
-        switch (main) {
+        switch (name) {
             case "Alphabet": {
                 items = wordListProvider.getAlphabet();
                 break;
@@ -360,10 +360,10 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         int spacing = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
-        int dpW = display.getWidth();
-        // All three values are in pixels despite the dpW name. For example, with a 1080 px width,
-        // 100 px entries and 10 px spacing, the count is (1080 - 10) / 110 = 9.
-        int columnCount = (dpW - spacing) / (gridViewEntrySize + spacing);
+        int displayWidth = display.getWidth();
+        // All three values are in pixels. For example, with a 1080 px width, 100 px entries and
+        // 10 px spacing, the count is (1080 - 10) / 110 = 9.
+        int columnCount = (displayWidth - spacing) / (gridViewEntrySize + spacing);
 
         // if width is too small, at least display 2 columns
         if (columnCount == 1)

@@ -47,7 +47,7 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
      */
     public static int clickCount = 0;
     public MediaPlayer player;
-    public InterstitialAd tAdView;
+    public InterstitialAd interstitialAd;
 
     public Animation zoom;
     public AdView adView;
@@ -64,7 +64,7 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
             zoom.setAnimationListener(StudyEnglishActivity.this);
             ((ImageView)view.findViewById(R.id.imgIcon)).startAnimation(zoom);
             // The position indexes the adapter's items in the order they are added in onCreate.
-            WordItem item = (WordItem)imageAdapter.items.get(position);
+            WordItem item = imageAdapter.items.get(position);
             // A fresh player is created for every tap. Each one releases itself on completion, so
             // overlapping taps each play to the end.
             player = MediaPlayer.create(getApplicationContext(), item.soundResId);
@@ -91,19 +91,19 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
                 {
                     // No interstitial is ready, so request one for a later third click and open
                     // the category now rather than wait.
-                    if (tAdView == null) {
+                    if (interstitialAd == null) {
                         loadInterstitialAd();
                         startActivity(intent);
                     }
                     else {
-                        tAdView.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // Cleared so a dismissed ad is never shown twice. A new one is
                                 // requested before moving on.
-                                tAdView = null;
+                                interstitialAd = null;
                                 loadInterstitialAd();
                                 startActivity(intent);
 
@@ -114,7 +114,7 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
                                 // Cleared without reloading. The next third click finds null and
                                 // requests one there.
-                                tAdView = null;
+                                interstitialAd = null;
                                 startActivity(intent);
                             }
 
@@ -134,7 +134,7 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
                                 Log.d(TAG, "Ad was clicked.");
                             }
                         });
-                        tAdView.show(StudyEnglishActivity.this);}
+                        interstitialAd.show(StudyEnglishActivity.this);}
                 }
                 else  startActivity(intent);
 
@@ -145,8 +145,8 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
     };
 
     /**
-     * Each call replaces adRequest. tAdView stays null until the load callback fires, so a click
-     * before then takes the no-ad path.
+     * Each call replaces adRequest. interstitialAd stays null until the load callback fires, so a
+     * click before then takes the no-ad path.
      */
     public final void loadInterstitialAd()
     {
@@ -155,9 +155,9 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
                 new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAd )
+                    public void onAdLoaded(InterstitialAd ad )
                     {
-                        tAdView = interstitialAd;
+                        interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
                     }
 
@@ -167,7 +167,7 @@ public class StudyEnglishActivity extends AppCompatActivity  implements Animatio
 
                         Log.d(TAG, loadAdError.toString());
                         // Null makes the next third click trigger a fresh load instead of a show.
-                        tAdView = null;
+                        interstitialAd = null;
                     }
                 });
     }

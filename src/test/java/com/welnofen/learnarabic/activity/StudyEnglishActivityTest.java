@@ -66,7 +66,7 @@ public class StudyEnglishActivityTest {
     public void everyThirdTapShowsTheLoadedAdThenOpensTheCategory() {
         StudyEnglishActivity activity = Robolectric.setupActivity(StudyEnglishActivity.class);
         GridView grid = activity.findViewById(R.id.gvData);
-        InterstitialAd loaded = activity.tAdView;
+        InterstitialAd loaded = activity.interstitialAd;
         assertNotNull(loaded);
         tap(grid, 0);
         assertEquals("Alphabet", shadowOf(activity).getNextStartedActivity().getStringExtra("NAME"));
@@ -76,20 +76,20 @@ public class StudyEnglishActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         idle();
         assertEquals("Colours", shadowOf(activity).getNextStartedActivity().getStringExtra("NAME"));
-        assertNotNull(activity.tAdView);
-        assertNotSame(loaded, activity.tAdView);
+        assertNotNull(activity.interstitialAd);
+        assertNotSame(loaded, activity.interstitialAd);
     }
 
     @Test
     public void thirdTapWithNoAdLoadedOpensAtOnceAndAsksForOne() {
         StudyEnglishActivity activity = Robolectric.setupActivity(StudyEnglishActivity.class);
         GridView grid = activity.findViewById(R.id.gvData);
-        activity.tAdView = null;
+        activity.interstitialAd = null;
         StudyEnglishActivity.clickCount = 2;
         tap(grid, 3);
         assertEquals("Country", shadowOf(activity).getNextStartedActivity().getStringExtra("NAME"));
         idle();
-        assertNotNull(activity.tAdView);
+        assertNotNull(activity.interstitialAd);
     }
 
     @Test
